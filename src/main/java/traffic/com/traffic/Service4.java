@@ -10,6 +10,7 @@ import android.webkit.WebView;
 
 public class Service4 extends Fragment {
  View root;
+    String url = "http://files.elwatannews.com/flash_458";
 
     public Service4() {
     }
@@ -24,7 +25,7 @@ public class Service4 extends Fragment {
         ws.setPluginState(WebSettings.PluginState.ON);
         ws.setJavaScriptEnabled(true);
 
-        wv.loadUrl("http://files.elwatannews.com/flash_458");
+        wv.loadUrl(url);
 
         return root;
     }
