@@ -64,8 +64,8 @@ public class Home extends Fragment implements View.OnClickListener {
 
     protected void replaceDataFragment(Fragment fragment) {
         FragmentTransaction ftr = getFragmentManager().beginTransaction();
-        ftr.replace(R.id.container, fragment);
         ftr.setCustomAnimations(android.support.v7.appcompat.R.anim.abc_fade_out, android.support.v7.appcompat.R.anim.abc_slide_out_top);
+        ftr.replace(R.id.container, fragment);
         ftr.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
         ftr.commit();
     }
